@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.users.common.constants;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Marker whose annotation makes parameters in this package non-null unless marked otherwise.
+ */
+@ParametersAreNonnullByDefault
+interface ConstantsNonnullDefaults {
+
+}

@@ -1,0 +1,8 @@
+package com.e1c.g5rt.appengine.users.common.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+interface InternalNonnullDefaults {
+
+}
