@@ -1,0 +1,13 @@
+// Stand-in for a runtime module.
+package com.e1c.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Makes the parameters of the annotated type's methods non-null unless marked otherwise.
+ */
+@Target(ElementType.TYPE)
+public @interface ParametersAreNonnullByDefault {
+
+}

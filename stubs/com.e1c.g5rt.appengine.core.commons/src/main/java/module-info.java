@@ -1,0 +1,6 @@
+// Stand-in for a runtime module.
+module com.e1c.g5rt.appengine.core.commons {
+	requires transitive javax.inject;
+
+	exports com.e1c.g5rt.appengine.core.commons.di;
+}

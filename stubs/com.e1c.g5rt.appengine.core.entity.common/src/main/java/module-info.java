@@ -1,0 +1,6 @@
+// Stand-in for a runtime module.
+module com.e1c.g5rt.appengine.core.entity.common {
+	requires transitive com.e1c.g5rt.types;
+
+	exports com.e1c.g5rt.appengine.core.entity.common;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a runtime module.
+module com.e1c.g5rt.appengine.core.users.common {
+	requires transitive com.e1c.g5rt.utils.common;
+
+	exports com.e1c.g5rt.appengine.core.users.common;
+	exports com.e1c.g5rt.appengine.core.users.common.types;
+}
