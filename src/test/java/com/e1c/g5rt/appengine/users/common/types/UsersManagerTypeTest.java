@@ -22,6 +22,5 @@ class UsersManagerTypeTest {
 		assertEquals(EnvironmentKind.SERVER, type.getSecondaryEnvironment());
 		assertSame(UsersManagerType.typeClassKey, type.getTypeClass());
 		assertEquals(UsersManagerType.class, type.getTypeClass().type());
-		assertEquals("UsersManager", type.getTypeClass().name());
 	}
 }

@@ -11,14 +11,14 @@ import dagger.internal.Factory;
   "unchecked",
   "rawtypes"
 })
-public final class UsersMddProviderFactory implements Factory<UsersMddProvider> {
+public final class UsersMddProvider_Factory implements Factory<UsersMddProvider> {
   @Override
   public UsersMddProvider get() {
     // Each get() returns a new provider; scoping is left to the component.
     return newInstance();
   }
 
-  public static UsersMddProviderFactory create() {
+  public static UsersMddProvider_Factory create() {
     // Lazy holder: the singleton is created on first use, and class initialization makes this
     // thread-safe.
     return InstanceHolder.INSTANCE;
@@ -29,6 +29,6 @@ public final class UsersMddProviderFactory implements Factory<UsersMddProvider> 
   }
 
   private static final class InstanceHolder {
-    private static final UsersMddProviderFactory INSTANCE = new UsersMddProviderFactory();
+    private static final UsersMddProvider_Factory INSTANCE = new UsersMddProvider_Factory();
   }
 }
