@@ -5,9 +5,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 /**
- * Makes the parameters of the annotated type's methods non-null unless marked otherwise.
+ * Makes the parameters of the annotated package non-null unless marked otherwise.
  */
-@Target(ElementType.TYPE)
+@Target(ElementType.PACKAGE)
 public @interface ParametersAreNonnullByDefault {
 
 }
