@@ -74,17 +74,17 @@ public final class UsersConstants
     /**
      * UUID for <code>userId</code> attribute key.
      */
-    public static final UUID userIdUuid = FastUUID.parseUUID("0bed2104-3c09-4fb8-978c-5199171ddb40"); ///$NON-NLS-1$
+    public static final UUID userIdUuid = FastUUID.parseUUID("0bed2104-3c09-4fb8-978c-5199171ddb40"); //$NON-NLS-1$
     
     /**
      * Standard key literal name <code>UserId</code>.
      */
-    public static final String userIdLiteral =  "UserId"; ///$NON-NLS-1$
+    public static final String userIdLiteral =  "UserId"; //$NON-NLS-1$
     
     /**
      * Standard localized name <code>ИдПользователя</code>.
      */
-    public static final String userIdLocalized =  "ИдПользователя"; ///$NON-NLS-1$
+    public static final String userIdLocalized =  "ИдПользователя"; //$NON-NLS-1$
   
     /**
      * Name for <code>claimsNew</code> attribute key.
@@ -94,7 +94,7 @@ public final class UsersConstants
     /**
      * UUID for <code>claimsNew</code> attribute key.
      */
-    public static final UUID claimsNewUuid = FastUUID.parseUUID("a8304bd5-5dfa-4aba-bdbd-81d0273d7040"); ///$NON-NLS-1$
+    public static final UUID claimsNewUuid = FastUUID.parseUUID("a8304bd5-5dfa-4aba-bdbd-81d0273d7040"); //$NON-NLS-1$
 
     /**
      * Name for <code>WasSuccessfulLogin</code> attribute key.
@@ -104,7 +104,7 @@ public final class UsersConstants
     /**
      * UUID for <code>WasSuccessfulLogin</code> attribute key.
      */
-    public static final UUID wasSuccessfulLoginUuid =FastUUID.parseUUID("3f9770f6-8c11-4a94-81c7-5806526281b3"); ///$NON-NLS-1$
+    public static final UUID wasSuccessfulLoginUuid =FastUUID.parseUUID("3f9770f6-8c11-4a94-81c7-5806526281b3"); //$NON-NLS-1$
 
     /**
      * Name for <code>AccessByTokenEnabled</code> attribute key.
@@ -114,7 +114,7 @@ public final class UsersConstants
     /**
      * UUID for <code>AccessByTokenEnabled</code> attribute key.
      */
-    public static final UUID accessByTokenEnabledUuid =FastUUID.parseUUID("a017ed09-fc0a-4523-aa4b-5b6c9c9dae16"); ///$NON-NLS-1$
+    public static final UUID accessByTokenEnabledUuid =FastUUID.parseUUID("a017ed09-fc0a-4523-aa4b-5b6c9c9dae16"); //$NON-NLS-1$
  
     /**
      * Name for <code>authData</code> attribute key.
@@ -124,7 +124,7 @@ public final class UsersConstants
     /**
      * UUID for <code>authData</code> attribute key.
      */
-    public static final UUID authDataUuid =FastUUID.parseUUID("10774c9f-6e54-4246-976a-4282bda8d95e"); ///$NON-NLS-1$
+    public static final UUID authDataUuid =FastUUID.parseUUID("10774c9f-6e54-4246-976a-4282bda8d95e"); //$NON-NLS-1$
     
     /**
      * Name for <code>binaryKey</code> attribute key.
@@ -134,5 +134,5 @@ public final class UsersConstants
     /**
      * UUID for <code>binaryKey</code> attribute key.
      */
-    public static final UUID binaryKeyUuid =FastUUID.parseUUID("45626462-6ed4-4574-b906-6cc1d1ee0d5b"); ///$NON-NLS-1$
+    public static final UUID binaryKeyUuid =FastUUID.parseUUID("45626462-6ed4-4574-b906-6cc1d1ee0d5b"); //$NON-NLS-1$
  }
