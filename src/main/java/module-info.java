@@ -16,7 +16,7 @@ module com.e1c.g5rt.appengine.users.common {
 	requires com.e1c.g5rt.appengine.core.commons;
 	requires com.e1c.g5rt.appengine.core.users.common;
 	
-	// Exported packages form the public surface; the internal package is opened to the runtime
+	// Exported packages form the public surface; the internal package is exported to the runtime
 	// server module alone, so other modules cannot reach the provider directly.
 	exports com.e1c.g5rt.appengine.users.common.component;
 
